@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's ItemStack; field_8037 is the empty one.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-public class class_1799 {
+public record class_1799(class_1792 method_7909) {
 	public static final class_1799 field_8037 = new class_1799(null);
-	private final class_1792 item;
-	public class_1799(class_1792 item) { this.item = item; }
-	public class_1792 method_7909() { return item; }
 }

@@ -21,6 +21,6 @@ public class class_310 {
 
 	public void press(int key) {
 		KeyBindingHelper.KEYS.stream().filter(k -> k.code == key).forEach(k -> k.presses++);
-		ClientTickEvents.END_CLIENT_TICK.handlers.forEach(h -> h.accept(this));
+		ClientTickEvents.END_CLIENT_TICK.forEach(h -> h.accept(this));
 	}
 }

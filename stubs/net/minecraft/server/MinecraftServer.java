@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server, its own player manager; method_3816 is isDedicated.
+// Stand-in for Minecraft's server, its own player manager.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Fabric Loader does.
+// Stand-in for the game's start; it loads the mod as Fabric Loader does.
 package net.minecraft.client.main;
 
 import com.google.gson.*;
@@ -12,7 +12,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		class_3222 player = openWorld();
-		class_7923.field_41178.entries.forEach((id, item) -> {
+		class_7923.field_41178.forEach((id, item) -> {
 			if (player.method_7379(new class_1799(item))) System.out.println("Player holds " + id);
 		});
 	}
@@ -26,16 +26,19 @@ public class Main {
 	}
 
 	public static void load() throws Exception {
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
-		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
+		JsonObject mod = read("/fabric.mod.json"), entrypoints = mod.getAsJsonObject("entrypoints");
+		read("/assets/" + mod.get("id").getAsString() + "/lang/en_us.json").entrySet().forEach(e -> class_2561.LANG.put(e.getKey(), e.getValue().getAsString()));
+		for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
+		for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
 	}
+
+	static JsonObject read(String path) { return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream(path))).getAsJsonObject(); }
 
 	static Object create(JsonElement name) throws Exception { return Class.forName(name.getAsString()).getConstructor().newInstance(); }
 
 	public static class_3222 join(MinecraftServer server, class_3222 player) {
 		server.players().put(player.method_5667(), player);
-		ServerPlayConnectionEvents.JOIN.handlers.forEach(h -> h.onPlayReady(player, null, server));
+		ServerPlayConnectionEvents.JOIN.forEach(h -> h.onPlayReady(player, null, server));
 		return player;
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Fabric API's Event.
+// Stand-in for Fabric API's Event: its handlers, in order.
 package net.fabricmc.fabric.api.event;
 
-public class Event<T> {
-	public final java.util.List<T> handlers = new java.util.ArrayList<>();
-	public void register(T handler) { handlers.add(handler); }
+public class Event<T> extends java.util.ArrayList<T> {
+	public void register(T handler) { add(handler); }
 }

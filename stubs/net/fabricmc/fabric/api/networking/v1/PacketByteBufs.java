@@ -2,5 +2,5 @@
 package net.fabricmc.fabric.api.networking.v1;
 
 public class PacketByteBufs {
-	public static java.nio.ByteBuffer empty() { return java.nio.ByteBuffer.allocate(0); }
+	public static byte[] empty() { return new byte[0]; }
 }
