@@ -28,12 +28,12 @@ class GamemodeTerminalTest {
 		return client.screen != null;
 	}
 
-	@Test void j1Load() {
+	@Test void registersItem() {
 		assertSame(item, class_7923.field_41178.get(new class_2960(GamemodeTerminal.MOD_ID, "ixnevex")));
 		assertEquals(1, item.maxCount);
 	}
 
-	@Test void j2CreativeTabs() {
+	@Test void creativeTabs() {
 		class_1761 tab = class_7923.field_44687.get(GamemodeTerminal.TERMINAL_GROUP_KEY.value());
 		List<class_1792> items = new ArrayList<>(List.of(tab.icon().get().method_7909()));
 		tab.entries().accept(null, items::add);
@@ -42,20 +42,20 @@ class GamemodeTerminalTest {
 		assertEquals("Gamemode Terminal", tab.name().getString());
 	}
 
-	@Test void j3JoinGift() {
+	@Test void joinGift() {
 		Main.join(client.server, player);
 		assertEquals(1, player.main.size());
 		assertTrue(Main.join(new MinecraftServer(true), new class_3222()).main.isEmpty());
 	}
 
-	@Test void j4Use() {
+	@Test void useItem() {
 		assertSame(player.method_6047(), use(true));
 		assertEquals("Opening Gamemode Terminal...", player.overlay.getString());
 		use(false);
 		assertInstanceOf(GamemodeTerminalScreen.class, client.screen);
 	}
 
-	@Test void j5KeyG() {
+	@Test void keyG() {
 		assertTrue(opensOnG());
 		player.offhand = player.main.remove(0);
 		assertTrue(opensOnG());
@@ -63,7 +63,7 @@ class GamemodeTerminalTest {
 		assertFalse(opensOnG());
 	}
 
-	@Test void j6SinglePlayerOnly() {
+	@Test void singlePlayerOnly() {
 		client.server = null;
 		assertFalse(opensOnG());
 		assertEquals(class_124.field_1061, player.overlay.formatting());
@@ -73,7 +73,7 @@ class GamemodeTerminalTest {
 		assertNull(client.screen);
 	}
 
-	@Test void j7Screen() {
+	@Test void screen() {
 		client.method_1507(new GamemodeTerminalScreen());
 		List<class_4185> buttons = client.screen.buttons;
 		assertEquals(List.of("Survival", "Creative", "Adventure", "Spectator"), buttons.stream().map(b -> b.message().getString()).toList());
@@ -82,7 +82,7 @@ class GamemodeTerminalTest {
 		assertNull(client.screen);
 	}
 
-	@Test void j8TooltipAndGlint() {
+	@Test void tooltipAndGlint() {
 		class_1799 stack = player.method_6047();
 		List<class_2561> tooltip = new ArrayList<>();
 		item.method_7851(stack, null, tooltip, new class_1836(false));
