@@ -23,10 +23,7 @@ import org.slf4j.LoggerFactory;
  */
 @Environment(EnvType.CLIENT)
 public class GamemodeTerminalClient implements ClientModInitializer {
-    /**
-     * Same string as GamemodeTerminal.MOD_ID; keep them in step.
-     */
-    public static final Logger LOGGER = LoggerFactory.getLogger("gamemode-terminal-maco5f3e");
+    public static final Logger LOGGER = LoggerFactory.getLogger(GamemodeTerminal.MOD_ID);
     private static class_304 terminalKeyBinding;
     
     @Override
