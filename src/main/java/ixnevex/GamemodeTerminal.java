@@ -58,22 +58,15 @@ public class GamemodeTerminal implements ModInitializer {
 
         // The icon supplier runs lazily, after GamemodeTerminal_ITEM has been assigned.
         class_2378.method_39197(class_7923.field_44687, TERMINAL_GROUP_KEY, FabricItemGroup.builder()
-
                 .method_47320(() -> new class_1799(GamemodeTerminal_ITEM))
                 .method_47321(class_2561.method_43470("Gamemode Terminal"))
-                .method_47317((context, entries) ->
-
-                {
+                .method_47317((context, entries) -> {
                     entries.method_45421(GamemodeTerminal_ITEM);
-
                 })
-
                 .method_47324());
-
 
         // 单机世界中，玩家进入时若背包里没有终端则发放一个
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
-
             if (server.method_3816()) {
                 return;
             }
@@ -84,7 +77,6 @@ public class GamemodeTerminal implements ModInitializer {
                     .method_31548()
                     .method_7379(new class_1799(GamemodeTerminal_ITEM))) {
                 player.method_31548().method_7394(new class_1799(GamemodeTerminal_ITEM));
-
             }
         });
         LOGGER.info("Gamemode Terminal registered successfully!");
