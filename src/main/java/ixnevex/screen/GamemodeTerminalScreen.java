@@ -1,11 +1,14 @@
 package ixnevex.screen;
 
+import java.util.UUID;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1934;
 import net.minecraft.class_2561;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
+import net.minecraft.server.MinecraftServer;
 
 /**
  * One button per game mode; a press sets it on the integrated server and closes the screen.
@@ -24,8 +27,8 @@ public class GamemodeTerminalScreen extends class_437 {
         for (int i = 0; i < MODES.length; i++) {
             class_1934 mode = MODES[i];
             method_37063(class_4185.method_46430(class_2561.method_43470(LABELS[i]), button -> {
-                var server = field_22787.method_1576();
-                var uuid = field_22787.field_1724.method_5667();
+                MinecraftServer server = field_22787.method_1576();
+                UUID uuid = field_22787.field_1724.method_5667();
                 server.execute(() -> server.method_3760().method_14602(uuid).method_7336(mode));
                 method_25419();
             }).method_46434(field_22789 / 2 - 50, field_22790 / 2 - 46 + i * 24, 100, 20).method_46431());
